@@ -60,7 +60,7 @@ public class TitanProtectItem extends TitanModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by id in the Forge registry on every call rather than
 				// held in a field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 
 			public Ingredient func_200898_c() {
