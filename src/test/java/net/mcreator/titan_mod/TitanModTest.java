@@ -25,14 +25,14 @@ class TitanModTest {
 	@Test
 	void registersEveryElementIntoItsHolder() {
 		assertArrayEquals(new Object[]{TitanWRLDDimension.portal}, BLOCKS.entries.values().toArray());
-		assertArrayEquals(new Item[]{TitanItem.block, TitanProtectItem.helmet, TitanProtectItem.body, TitanProtectItem.legs, TitanProtectItem.boots, TitanswordItem.block, TitansPickaxeItem.block, TitansAxeItem.block, TitansShovelItem.block, TitanWRLDItem.block}, ITEMS.entries.values().toArray());
+		assertArrayEquals(new Item[]{TitanItem.item, TitanProtectItem.helmet, TitanProtectItem.body, TitanProtectItem.legs, TitanProtectItem.boots, TitanswordItem.item, TitansPickaxeItem.item, TitansAxeItem.item, TitansShovelItem.item, TitanWRLDItem.item}, ITEMS.entries.values().toArray());
 	}
 
 	@Test
 	void tabHoldsEveryItemUnderTheTitanIcon() {
 		ItemGroup tab = TitansTabItemGroup.tab;
 		assertEquals("tabtitanstab", tab.label);
-		assertSame(TitanItem.block, tab.func_78016_d().item);
+		assertSame(TitanItem.item, tab.func_78016_d().item);
 		assertFalse(tab.hasSearchBar());
 		ITEMS.entries.values().forEach(item -> assertSame(tab, item.func_77640_w()));
 	}
@@ -57,7 +57,7 @@ class TitanModTest {
 
 	@Test
 	void toolsTakeTheirTiersAndGlint() {
-		Item[] tools = {TitanswordItem.block, TitansPickaxeItem.block, TitansAxeItem.block, TitansShovelItem.block};
+		Item[] tools = {TitanswordItem.item, TitansPickaxeItem.item, TitansAxeItem.item, TitansShovelItem.item};
 		float[][] expected = {{30.6f, .2f, 4, 0, 5}, {.5f, -2.8f, 25.5f, 22, 5}, {31.3f, .6f, 25.5f, 22, 5}, {3, -3, 24.5f, 22, 2}};
 		for (int i = 0; i < 4; i++) {
 			TieredItem tool = (TieredItem) tools[i];
@@ -72,17 +72,17 @@ class TitanModTest {
 		PlayerEntity player = new PlayerEntity();
 		World world = new World();
 		BlockPos next = new BlockPos(1, 0, 0);
-		ItemStack stack = new ItemStack(TitanWRLDItem.block, 1);
+		ItemStack stack = new ItemStack(TitanWRLDItem.item, 1);
 		ItemUseContext use = new ItemUseContext(player, Hand.MAIN_HAND, world, new BlockPos(0, 0, 0), Direction.EAST, stack);
 		player.allowEdit = false;
-		assertEquals(FAIL, TitanWRLDItem.block.func_195939_a(use));
+		assertEquals(FAIL, TitanWRLDItem.item.func_195939_a(use));
 		assertTrue(world.func_175623_d(next) && stack.damage == 0);
 		player.allowEdit = true;
-		assertEquals(SUCCESS, TitanWRLDItem.block.func_195939_a(use));
+		assertEquals(SUCCESS, TitanWRLDItem.item.func_195939_a(use));
 		assertSame(TitanWRLDDimension.portal, world.func_180495_p(next).func_177230_c());
 		BlockState stone = new Block(null).func_176223_P();
 		world.func_175656_a(next, stone);
-		assertEquals(SUCCESS, TitanWRLDItem.block.func_195939_a(use));
+		assertEquals(SUCCESS, TitanWRLDItem.item.func_195939_a(use));
 		assertSame(stone, world.func_180495_p(next));
 		assertEquals(2, stack.damage);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TitanModModElements.ModElement.Tag
 public class TitanItem extends TitanModModElements.ModElement {
 	@ObjectHolder("titan_mod:titan")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitanItem(TitanModModElements instance) {
 		super(instance, 1);

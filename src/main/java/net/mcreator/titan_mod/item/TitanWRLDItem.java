@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class TitanWRLDItem extends Item {
 	@ObjectHolder("titan_mod:titan_wrld")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitanWRLDItem() {
 		super(new Item.Properties().func_200916_a(TitansTabItemGroup.tab).func_200918_c(64));

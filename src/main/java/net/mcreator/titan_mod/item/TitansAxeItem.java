@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TitanModModElements.ModElement.Tag
 public class TitansAxeItem extends TitanModModElements.ModElement {
 	@ObjectHolder("titan_mod:titansaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitansAxeItem(TitanModModElements instance) {
 		super(instance, 16);

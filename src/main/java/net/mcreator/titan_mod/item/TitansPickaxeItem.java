@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TitanModModElements.ModElement.Tag
 public class TitansPickaxeItem extends TitanModModElements.ModElement {
 	@ObjectHolder("titan_mod:titanspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitansPickaxeItem(TitanModModElements instance) {
 		super(instance, 14);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TitanModModElements.ModElement.Tag
 public class TitansShovelItem extends TitanModModElements.ModElement {
 	@ObjectHolder("titan_mod:titansshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitansShovelItem(TitanModModElements instance) {
 		super(instance, 18);

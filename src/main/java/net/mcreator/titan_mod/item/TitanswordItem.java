@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TitanModModElements.ModElement.Tag
 public class TitanswordItem extends TitanModModElements.ModElement {
 	@ObjectHolder("titan_mod:titansword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitanswordItem(TitanModModElements instance) {
 		super(instance, 10);

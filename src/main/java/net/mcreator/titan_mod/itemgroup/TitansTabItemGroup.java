@@ -20,7 +20,7 @@ public class TitansTabItemGroup extends TitanModModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon stack drawn on the tab; count 1.
-				return new ItemStack(TitanItem.block, 1);
+				return new ItemStack(TitanItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
